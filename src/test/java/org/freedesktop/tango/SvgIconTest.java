@@ -73,13 +73,19 @@ class SvgIconTest {
 						41.9, 25.8, 0x204a87, new Rectangle(8, 17, 98, 74)));
 	}
 
-	/** Sizes a new icon to width x height and paints it at (x, y) into a transparent image. */
+	/**
+	 * Sizes a new icon to width x height and paints it at (x, y) into a transparent image, and
+	 * checks that paintIcon leaves the caller's Graphics as it was.
+	 */
 	static BufferedImage paintIcon(Icon icon, int width, int height, int x, int y) {
 		BufferedImage image = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_ARGB);
 		Graphics2D g = image.createGraphics();
+		g.setComposite(AlphaComposite.Src);
 		ResizableIcon resizable = icon.create.get();
 		resizable.setDimension(new Dimension(width, height));
 		resizable.paintIcon(null, g, x, y);
+		assertEquals(new AffineTransform(), g.getTransform(), "the caller's transform");
+		assertEquals(AlphaComposite.Src, g.getComposite(), "the caller's composite");
 		g.dispose();
 		return image;
 	}
@@ -174,18 +180,10 @@ class SvgIconTest {
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("icons")
-	void paintIconTranslatesInDevicePixelsAndLeavesTheCallersGraphics(Icon icon) {
+	void paintIconTranslatesInDevicePixels(Icon icon) {
 		int dx = 5, dy = 3;
 		BufferedImage atOrigin = paintIcon(icon, 2 * icon.width, 2 * icon.height, 0, 0);
-		BufferedImage moved = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_ARGB);
-		Graphics2D g = moved.createGraphics();
-		g.setComposite(AlphaComposite.Src);
-		ResizableIcon resizable = icon.create.get();
-		resizable.setDimension(new Dimension(2 * icon.width, 2 * icon.height));
-		resizable.paintIcon(null, g, dx, dy);
-		assertEquals(new AffineTransform(), g.getTransform());
-		assertEquals(AlphaComposite.Src, g.getComposite());
-		g.dispose();
+		BufferedImage moved = paintIcon(icon, 2 * icon.width, 2 * icon.height, dx, dy);
 
 		for (int y = 0; y + dy < SIZE; y++) {
 			for (int x = 0; x + dx < SIZE; x++) {
