@@ -34,11 +34,12 @@ class SvgIconTest {
 	static final int OFFSET = 8;
 
 	/**
-	 * An icon class, with a point in the drawing's units where its picture has this opaque colour,
-	 * and the box its visible pixels cover at scale 2 and OFFSET, both read off a rendering once.
+	 * An icon class with its drawing's bounds, a point in the drawing's units where its picture has
+	 * this opaque colour, and the box its visible pixels cover as an icon at scale 2 and OFFSET, both
+	 * read off a rendering once.
 	 */
-	record Icon(Supplier<ResizableIcon> create, Consumer<Graphics2D> paint, int width, int height,
-			double probeX, double probeY, int rgb, Rectangle visible) {
+	record Icon(Supplier<ResizableIcon> create, Consumer<Graphics2D> paint, int x, int y, int width,
+			int height, double probeX, double probeY, int rgb, Rectangle visible) {
 		@Override
 		public String toString() {
 			return create.get().getClass().getSimpleName();
@@ -49,28 +50,34 @@ class SvgIconTest {
 		return Stream.of(
 				// the grey outline of the seek arrows
 				new Icon(MediaSeekBackwardSvgIcon::new, MediaSeekBackwardSvgIcon::paint,
+						MediaSeekBackwardSvgIcon.getOrigX(), MediaSeekBackwardSvgIcon.getOrigY(),
 						MediaSeekBackwardSvgIcon.getOrigWidth(), MediaSeekBackwardSvgIcon.getOrigHeight(),
-						23.5, 13.8, 0x464744, new Rectangle(17, 32, 78, 49)),
+						23.5, 13.8, 0x464744, new Rectangle(7, 8, 78, 49)),
 				// the grey outline of the back bubble, on its right side
 				new Icon(InternetGroupChatSvgIcon::new, InternetGroupChatSvgIcon::paint,
+						InternetGroupChatSvgIcon.getOrigX(), InternetGroupChatSvgIcon.getOrigY(),
 						InternetGroupChatSvgIcon.getOrigWidth(), InternetGroupChatSvgIcon.getOrigHeight(),
-						42.2, 20.0, 0x787878, new Rectangle(16, 20, 84, 67)),
+						42.2, 20.0, 0x787878, new Rectangle(8, 6, 84, 67)),
 				// the black "31"
 				new Icon(OfficeCalendarSvgIcon::new, OfficeCalendarSvgIcon::paint,
+						OfficeCalendarSvgIcon.getOrigX(), OfficeCalendarSvgIcon.getOrigY(),
 						OfficeCalendarSvgIcon.getOrigWidth(), OfficeCalendarSvgIcon.getOrigHeight(),
-						30.6, 18.5, 0x000000, new Rectangle(11, 21, 92, 76)),
+						30.6, 18.5, 0x000000, new Rectangle(7, 7, 92, 76)),
 				// a yellow light
 				new Icon(InputKeyboardSvgIcon::new, InputKeyboardSvgIcon::paint,
+						InputKeyboardSvgIcon.getOrigX(), InputKeyboardSvgIcon.getOrigY(),
 						InputKeyboardSvgIcon.getOrigWidth(), InputKeyboardSvgIcon.getOrigHeight(),
-						31.9, 23.5, 0xe7e745, new Rectangle(6, 23, 98, 77)),
+						31.9, 23.5, 0xe7e745, new Rectangle(6, 15, 98, 77)),
 				// the dark "12"
 				new Icon(XOfficeCalendarSvgIcon::new, XOfficeCalendarSvgIcon::paint,
+						XOfficeCalendarSvgIcon.getOrigX(), XOfficeCalendarSvgIcon.getOrigY(),
 						XOfficeCalendarSvgIcon.getOrigWidth(), XOfficeCalendarSvgIcon.getOrigHeight(),
-						18.6, 18.1, 0x2e3436, new Rectangle(14, 12, 85, 87)),
+						18.6, 18.1, 0x2e3436, new Rectangle(8, 6, 85, 87)),
 				// the blue screen of the front monitor
 				new Icon(NetworkWorkgroupSvgIcon::new, NetworkWorkgroupSvgIcon::paint,
+						NetworkWorkgroupSvgIcon.getOrigX(), NetworkWorkgroupSvgIcon.getOrigY(),
 						NetworkWorkgroupSvgIcon.getOrigWidth(), NetworkWorkgroupSvgIcon.getOrigHeight(),
-						41.9, 25.8, 0x204a87, new Rectangle(8, 17, 98, 74)));
+						41.9, 25.8, 0x204a87, new Rectangle(8, 7, 98, 74)));
 	}
 
 	/**
@@ -94,9 +101,10 @@ class SvgIconTest {
 		return image.getRGB(0, 0, SIZE, SIZE, null, 0, SIZE);
 	}
 
-	/** The pixel under the drawing's probe point, painted at scale 2 and OFFSET. */
-	static int probe(BufferedImage image, Icon icon) {
-		return image.getRGB(OFFSET + (int) (2 * icon.probeX), OFFSET + (int) (2 * icon.probeY));
+	/** The pixel under the drawing's probe point, painted at scale 2 with (x, y) at OFFSET. */
+	static int probe(BufferedImage image, Icon icon, int x, int y) {
+		return image.getRGB(OFFSET + (int) (2 * (icon.probeX - x)),
+				OFFSET + (int) (2 * (icon.probeY - y)));
 	}
 
 	static void assertColour(Icon icon, int actual) {
@@ -114,7 +122,7 @@ class SvgIconTest {
 		// 3 times as wide and 2 times as high as the original: the scale is 2.
 		BufferedImage image = paintIcon(icon, 3 * icon.width, 2 * icon.height, OFFSET, OFFSET);
 
-		assertColour(icon, probe(image, icon));
+		assertColour(icon, probe(image, icon, icon.x, icon.y));
 		Rectangle visible = null;
 		for (int y = 0; y < SIZE; y++) {
 			for (int x = 0; x < SIZE; x++) {
@@ -140,6 +148,7 @@ class SvgIconTest {
 		g.setComposite(composite);
 		icon.paint.accept(g);
 		assertEquals(callers, g.getTransform(), "the caller's transform");
+		assertEquals(composite, g.getComposite(), "the caller's composite");
 		g.dispose();
 		return image;
 	}
@@ -152,8 +161,8 @@ class SvgIconTest {
 		// Another rule's alpha is ignored: the picture is the one drawn at full alpha.
 		assertArrayEquals(pixels(opaque), pixels(paint(icon, AlphaComposite.Src.derive(0.5f))));
 
-		assertColour(icon, probe(opaque, icon));
-		int fadedAlpha = probe(faded, icon) >>> 24;
+		assertColour(icon, probe(opaque, icon, 0, 0));
+		int fadedAlpha = probe(faded, icon, 0, 0) >>> 24;
 		assertTrue(fadedAlpha > 0 && fadedAlpha < 255, "faded alpha " + fadedAlpha);
 		int[] opaquePixels = pixels(opaque), fadedPixels = pixels(faded);
 		for (int i = 0; i < opaquePixels.length; i++) {

@@ -301,14 +301,14 @@ public class MediaSeekBackwardSvgIcon implements ResizableIcon {
 		
 		g.setTransform(saveTransform);
 		
-		// Restoring the entry transform leaves the caller's transform as it was. The composite
-		// stays at the last layer's value.
+		// Restoring the entry composite and transform leaves the caller's as they were.
+		g.setComposite(origComposite);
 		g.setTransform(originalTransform);
 	}
 	
 	/**
-	 * These four values give the drawing's bounds in its own units. paintIcon uses only the width
-	 * and height for scaling.
+	 * These four values give the drawing's bounds in its own units. paintIcon moves the bounds'
+	 * corner to the icon's corner and scales by the width and height.
 	 */
 	public static int getOrigX() {
 		return 5;
@@ -363,6 +363,7 @@ public class MediaSeekBackwardSvgIcon implements ResizableIcon {
 		// drawing stays 39x25 and the extra width is left empty.
 		double coef = Math.min(coef1, coef2);
 		g2d.scale(coef,coef);
+		g2d.translate(-getOrigX(),-getOrigY());
 		paint(g2d);
 		g2d.dispose();
 	}

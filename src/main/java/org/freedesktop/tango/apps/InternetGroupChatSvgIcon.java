@@ -28,8 +28,8 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
  */
 public class InternetGroupChatSvgIcon implements ResizableIcon {
     /**
-     * Draws in the caller's current coordinate space and leaves the composite, paint and stroke of
-     * g as last set here; only the transform is put back. Callers that need their own state kept
+     * Draws in the caller's current coordinate space and leaves the paint and stroke of g as last
+     * set here; the transform and composite are put back. Callers that need their own state kept
      * should pass a copy, as paintIcon does.
      */
     public static void paint(Graphics2D g) {
@@ -505,11 +505,12 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         // the transform g ends with.
         g.setTransform(savedTransformInner);
         g.setTransform(savedTransformOuter);
+        g.setComposite(origComposite);
         g.setTransform(savedTransform);
     }
 
     /**
-     * Fixed offset reported for the drawing; neither paint nor paintIcon reads it.
+     * Fixed offset of the drawing, which paintIcon moves to the icon's corner.
      */
     public static int getOrigX() {
         return 4;
@@ -568,6 +569,7 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         // the drawing stays 43 by 34 and leaves the extra width empty on the right.
         double coef = Math.min(coef1, coef2);
         g2d.scale(coef, coef);
+        g2d.translate(-getOrigX(), -getOrigY());
         paint(g2d);
         // The copy is disposed only after paint returns; an exception in paint skips this line.
         g2d.dispose();

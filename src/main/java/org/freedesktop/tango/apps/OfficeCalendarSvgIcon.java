@@ -30,7 +30,7 @@ public class OfficeCalendarSvgIcon implements ResizableIcon {
 	
 	/**
 	 * Paints in the drawing's own units, about 47 by 38 plus its offset, so the caller scales g
-	 * first. Only the transform is restored at the end. Composite, paint and stroke stay as the
+	 * first. The transform and composite are restored at the end. Paint and stroke stay as the
 	 * last group left them, which is why paintIcon passes a copy of the graphics.
 	 */
 	public static void paint(Graphics2D g) {
@@ -434,6 +434,7 @@ g.setTransform(savedTransform19);
 // Unwinds the saved transforms from the inside out, ending at the transform g had on entry.
 g.setTransform(savedTransform2);
 g.setTransform(savedTransform1);
+g.setComposite(origComposite);
 g.setTransform(savedTransform);
 	}
 	
@@ -492,6 +493,7 @@ g.setTransform(savedTransform);
 		// 0.681, so the drawing is about 32 by 25.9, and the rest stays empty.
 		coef1 = Math.min(coef1, coef2);
 		g2d.scale(coef1, coef1);
+		g2d.translate(-getOrigX(), -getOrigY());
 		paint(g2d);
 		// Releases the copy. The caller's graphics is unaffected.
 		g2d.dispose();

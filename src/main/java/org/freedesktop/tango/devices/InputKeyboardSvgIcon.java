@@ -31,8 +31,8 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 
 	/**
 	 * Draws the artwork in design units, where the content spans x 0..48 and y 4..47. On return
-	 * the transform equals the one on entry. The composite is left as SRC_OVER at the inherited
-	 * alpha, and the paint, stroke and hints as last set.
+	 * the transform and composite equal the ones on entry, and the paint, stroke and hints are as
+	 * last set.
 	 */
 	public static void paint(Graphics2D g) {
 		// Scratch slots reused for every layer. A stroke set earlier stays on g until replaced,
@@ -898,6 +898,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setTransform(savedTransform2);
 		g.setTransform(savedTransform1);
 
+		g.setComposite(origComposite);
 		g.setTransform(initialTransform);
 	}
 
@@ -963,6 +964,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// empty rather than centred.
 		double coef = Math.min(coef1, coef2);
 		g2d.scale(coef, coef);
+		g2d.translate(-getOrigX(), -getOrigY());
 		paint(g2d);
 
 		// Releases the copy made by create(). The caller's g is untouched.

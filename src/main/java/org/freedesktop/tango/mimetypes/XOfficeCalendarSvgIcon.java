@@ -31,7 +31,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
     /**
      * Draws the icon at its native size in g's coordinates, with the drawing's bounds starting
      * near (3, 3) and spanning 43 by 44 units. Every shape and paint is rebuilt on each call;
-     * nothing is cached. On return only the transform is put back. The composite, paint and stroke
+     * nothing is cached. On return the transform and composite are put back. The paint and stroke
      * stay as the last step set them, so paintIcon passes in a copy and disposes it afterwards.
      */
     public static void paint(Graphics2D g) {
@@ -578,6 +578,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         // entry; the ones before it are the matching ends of the nested groups.
         g.setTransform(defaultTransform__0_0);
         g.setTransform(defaultTransform__0);
+        g.setComposite(origComposite);
         g.setTransform(defaultTransform_);
     }
 
@@ -651,6 +652,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         // is 1.0, so the drawing uses scale 1.0 and leaves the right half empty.
         double coef = Math.min(coef1, coef2);
         g2d.scale(coef, coef);
+        g2d.translate(-getOrigX(), -getOrigY());
         paint(g2d);
         g2d.dispose();
     }

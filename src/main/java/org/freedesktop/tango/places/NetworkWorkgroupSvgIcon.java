@@ -32,8 +32,8 @@ public class NetworkWorkgroupSvgIcon implements ResizableIcon {
     /**
      * Paints the icon at scale 1 in its own coordinates; callers set any translation and scale
      * beforehand. Layers are drawn back to front with SRC_OVER, so reordering blocks changes what
-     * covers what. On return the transform is the caller's again, but composite, paint and stroke
-     * are left as the last layer set them.
+     * covers what. On return the transform and composite are the caller's again, but paint and
+     * stroke are left as the last layer set them.
      */
     public static void paint(Graphics2D g) {
         Shape shape = null;
@@ -899,9 +899,10 @@ public class NetworkWorkgroupSvgIcon implements ResizableIcon {
         g.fill(shape);
         g.setTransform(savedTransform70);
         // Putting the outer saved transforms back in reverse order ends with the caller's own
-        // transform. Composite, paint and stroke are not put back.
+        // transform. The composite is put back too; paint and stroke are not.
         g.setTransform(savedTransform2);
         g.setTransform(savedTransform1);
+        g.setComposite(origComposite);
         g.setTransform(originalTransform);
     }
 
@@ -972,6 +973,7 @@ public class NetworkWorkgroupSvgIcon implements ResizableIcon {
         // A size of 24 by 24 gives coef 0.5 and a drawing of 24 by 18.5.
         double coef = Math.min(coef1, coef2);
         g2d.scale(coef, coef);
+        g2d.translate(-getOrigX(), -getOrigY());
         paint(g2d);
         g2d.dispose();
     }
