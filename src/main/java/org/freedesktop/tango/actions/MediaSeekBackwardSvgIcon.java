@@ -65,10 +65,9 @@ public class MediaSeekBackwardSvgIcon implements ResizableIcon {
 		color2 = new Color(255,255,255,168);
 		linearGradientPaint = new LinearGradientPaint(new Point2D.Double(24.476165771484375, 13.658563613891602), new Point2D.Double(23.75040054321289, 36.0), new float[]{0.0f,1.0f}, new Color[]{color1,color2}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		g.setPaint(linearGradientPaint);
-		// Cap 2 is CAP_SQUARE and join 1 is JOIN_ROUND. This 3-unit stroke at 15% alpha outlines
-		// both triangles first, so the later fills cover its inner half and only a soft outer
-		// shadow shows.
-		stroke = new BasicStroke(3.0f,2,1,4.0f, null, 0.0f);
+		// This 3-unit stroke at 15% alpha outlines both triangles first, so the later fills cover
+		// its inner half and only a soft outer shadow shows.
+		stroke = new BasicStroke(3.0f,BasicStroke.CAP_SQUARE,BasicStroke.JOIN_ROUND,4.0f, null, 0.0f);
 		g.setStroke(stroke);
 		
 		//
@@ -185,7 +184,7 @@ public class MediaSeekBackwardSvgIcon implements ResizableIcon {
 		// y ≈ 21.19, so it shades the 1-unit outline vertically.
 		linearGradientPaint = new LinearGradientPaint(new Point2D.Double(54.9885139465332, 156.0), new Point2D.Double(54.896976470947266, 142.18798828125), new float[]{0.0f,1.0f}, new Color[]{color1,color2}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f,0.0f,0.0f,1.0f,-47.9996f,-121.0f));
 		g.setPaint(linearGradientPaint);
-		stroke = new BasicStroke(1.0000006f,2,1,4.0f, null, 0.0f);
+		stroke = new BasicStroke(1.0000006f,BasicStroke.CAP_SQUARE,BasicStroke.JOIN_ROUND,4.0f, null, 0.0f);
 		g.setStroke(stroke);
 		
 		//

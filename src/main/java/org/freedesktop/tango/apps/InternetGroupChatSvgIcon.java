@@ -347,9 +347,9 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
 
         paint = new Color(120,120,120);
 
-        // Width 1 with cap 0 (butt), join 0 (miter) and miter limit 4; no dash.
+        // Width 1 with miter limit 4; no dash.
         stroke = new BasicStroke(
-                0.9999998f, 0, 0, 4.000000f, null, 0.000000f);
+                0.9999998f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.000000f, null, 0.000000f);
 
         // This outline must trace the same path as the fill above, or the edge and fill will not
         // line up.
@@ -384,7 +384,7 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         paint = new Color(255,255,255);
 
         stroke = new BasicStroke(
-                0.9999994f, 0, 0, 4.000000f, null, 0.000000f);
+                0.9999994f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.000000f, null, 0.000000f);
 
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(18.8131f, 7.575534f);
@@ -448,7 +448,7 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         paint = new Color(120,120,120);
 
         stroke = new BasicStroke(
-                0.99999946f, 0, 0, 4.000000f, null, 0.000000f);
+                0.99999946f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.000000f, null, 0.000000f);
 
         // Same path as the fill just above, outlined in grey.
         shape = new GeneralPath();
@@ -480,7 +480,7 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         paint = new Color(255,255,255);
 
         stroke = new BasicStroke(
-                0.9999999f, 0, 0, 4.000000f, null, 0.000000f);
+                0.9999999f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.000000f, null, 0.000000f);
 
         // White inner highlight of the second bubble, about one unit inside its grey outline.
         shape = new GeneralPath();

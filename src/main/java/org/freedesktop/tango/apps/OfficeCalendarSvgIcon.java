@@ -123,9 +123,8 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(101, 101, 101, 255);
-// Cap 0 and join 0 are butt caps and miter joins, with a miter limit of 4. The same path is filled
-// first and then outlined, so the outline stays on top of the fill.
-stroke = new BasicStroke(1.000000f,0,0,4.000000f, null, 0.000000f);
+// The same path is filled first and then outlined, so the outline stays on top of the fill.
+stroke = new BasicStroke(1.000000f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000f, null, 0.000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(4.857143f, 38.42857f);
 ((GeneralPath)shape).curveTo(4.642857f, 39.42857f, 5.464286f, 40.464287f, 6.821429f, 40.42857f);
@@ -157,7 +156,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(0, 0, 0, 255);
-stroke = new BasicStroke(0.9999996f,0,0,4.000000000000000f, null, 0.000000000000000f);
+stroke = new BasicStroke(0.9999996f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(9.162504f, 30.806458f);
 ((GeneralPath)shape).lineTo(39.395096f, 30.806458f);
@@ -178,7 +177,7 @@ AffineTransform savedTransform9 = g.getTransform();
 // The color's own alpha of 88 (about 0.345) combines with the composite, so this highlight line is
 // never more opaque than that times origAlpha.
 paint = new Color(255, 255, 255, 88);
-stroke = new BasicStroke(0.9999997f,0,0,4.000000000000000f, null, 0.000000000000000f);
+stroke = new BasicStroke(0.9999997f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(6.0478435f, 37.805570f);
 ((GeneralPath)shape).curveTo(5.8479824f, 38.738255f, 5.649196f, 39.385227f, 6.522763f, 39.385227f);
@@ -211,7 +210,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(105, 105, 105, 255);
-stroke = new BasicStroke(0.99999964f,0,0,4.000000000000000f, null, 0.000000000000000f);
+stroke = new BasicStroke(0.99999964f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(9.641802f, 29.928574f);
 ((GeneralPath)shape).lineTo(38.929626f, 29.928574f);
@@ -247,7 +246,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(105, 105, 105, 255);
-stroke = new BasicStroke(0.99999964f,0,0,4.000000000000000f, null, 0.000000000000000f);
+stroke = new BasicStroke(0.99999964f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(9.641802f, 27.785717f);
 ((GeneralPath)shape).lineTo(38.929626f, 27.785717f);
@@ -285,7 +284,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(105, 105, 105, 255);
-stroke = new BasicStroke(1.0609524f,0,0,4.000000f, null, 0.000000f);
+stroke = new BasicStroke(1.0609524f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000f, null, 0.000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(10.891973f, 11.500004f);
 ((GeneralPath)shape).lineTo(6.5714283f, 33.214290f);
@@ -303,7 +302,7 @@ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f *
 AffineTransform savedTransform14 = g.getTransform();
 // A white stroke just inside the previous outline, still under the 0.943 scale.
 paint = new Color(255, 255, 255, 255);
-stroke = new BasicStroke(1.060952f,0,0,4.000000f, null, 0.000000f);
+stroke = new BasicStroke(1.060952f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000f, null, 0.000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(11.803734f, 12.474609f);
 ((GeneralPath)shape).lineTo(7.812257f, 32.239670f);
@@ -337,7 +336,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 paint = new Color(105, 105, 105, 255);
-stroke = new BasicStroke(0.9999995f,0,0,4.000000000000000f, null, 0.000000000000000f);
+stroke = new BasicStroke(0.9999995f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(11.315699f, 7.4285707f);
 ((GeneralPath)shape).lineTo(36.494514f, 7.4285707f);
@@ -422,8 +421,8 @@ g.setTransform(savedTransform18);
 g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.30285713f * origAlpha));
 AffineTransform savedTransform19 = g.getTransform();
 paint = new Color(255, 255, 255, 255);
-// Cap 1 is a round cap, so this single open line has rounded ends. It is drawn only, never filled.
-stroke = new BasicStroke(1.0000001f,1,0,4.000000000000000f, null, 0.000000000000000f);
+// The round cap gives this single open line rounded ends. It is drawn only, never filled.
+stroke = new BasicStroke(1.0000001f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_MITER,4.000000000000000f, null, 0.000000000000000f);
 shape = new GeneralPath();
 ((GeneralPath)shape).moveTo(13.042053f, 8.601015f);
 ((GeneralPath)shape).lineTo(36.371307f, 8.601015f);

@@ -132,9 +132,9 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.setPaint(paint);
         g.fill(shape);
         paint = new Color(46, 52, 54, 255);
-        // Cap code 0 is CAP_BUTT, and 1 (used further down) is CAP_ROUND. The miter limit of 4
-        // only matters with JOIN_MITER, and a null dash array gives a solid line.
-        stroke = new BasicStroke(0.99999994f, 0, BasicStroke.JOIN_ROUND, 4.0f, null, 0.0f);
+        // The miter limit of 4 only matters with JOIN_MITER, and a null dash array gives a solid
+        // line.
+        stroke = new BasicStroke(0.99999994f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(7.190382f, 30.619255f);
         ((GeneralPath) shape).lineTo(6.9579434f, 41.499992f);
@@ -176,7 +176,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.setPaint(paint);
         g.fill(shape);
         paint = new Color(104, 104, 104, 255);
-        stroke = new BasicStroke(1.0000007f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.0000007f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(6.8123474f, 11.277009f);
         ((GeneralPath) shape).lineTo(39.685524f, 11.277009f);
@@ -204,7 +204,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.setPaint(paint);
         g.fill(shape);
         paint = new Color(134, 138, 132, 255);
-        stroke = new BasicStroke(1.0000008f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.0000008f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(6.182469f, 8.500004f);
         ((GeneralPath) shape).lineTo(39.920998f, 8.500004f);
@@ -223,7 +223,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         // 8.5, bottom 34.5 against 35.5). With a stroke width of 1, the two lines touch without
         // overlapping.
         paint = new Color(255, 255, 255, 255);
-        stroke = new BasicStroke(1.0f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(7.12847f, 9.500003f);
         ((GeneralPath) shape).lineTo(39.02851f, 9.500003f);
@@ -339,7 +339,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         // white at the centre and fading out by radius 2.16.
         g.transform(new AffineTransform(1.1813f, 0.0f, 0.0f, 1.182048f, -4.864643f, -6.422489f));
         paint = new RadialGradientPaint(new Point2D.Double(12.993086814880371, 18.3999080657959), 2.1617265f, new Point2D.Double(12.993086814880371, 18.3999080657959), new float[]{0.0f, 1.0f}, new Color[]{new Color(255, 255, 255, 255), new Color(255, 255, 255, 0)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        stroke = new BasicStroke(0.8462574f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(0.8462574f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(14.584077f, 16.710526f);
         ((GeneralPath) shape).curveTo(14.584388f, 17.279139f, 14.281216f, 17.804693f, 13.788834f, 18.089088f);
@@ -389,11 +389,11 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.setTransform(defaultTransform__0_0_13);
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
         AffineTransform defaultTransform__0_0_14 = g.getTransform();
-        // The negative x scale mirrors this curve so it faces the opposite way from the copy at
-        // 349. The path is open and is only drawn, never filled, and cap 1 rounds its ends.
+        // The negative x scale mirrors this curve so it faces the opposite way from the copy drawn
+        // next. The path is open and is only drawn, never filled, and CAP_ROUND rounds its ends.
         g.transform(new AffineTransform(-0.783152f, 0.0f, 0.0f, 1.126747f, 45.83291f, -5.199614f));
         paint = new LinearGradientPaint(new Point2D.Double(10.998292922973633, 11.928971290588379), new Point2D.Double(14.539843559265137, 13.48603630065918), new float[]{0.0f, 0.5f, 1.0f}, new Color[]{new Color(153, 154, 152, 255), new Color(202, 204, 200, 255), new Color(97, 97, 97, 255)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        stroke = new BasicStroke(1.5968171f, 1, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.5968171f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(14.411076f, 16.251657f);
         ((GeneralPath) shape).curveTo(13.624161f, 16.04445f, 13.035871f, 14.014222f, 13.0842085f, 11.672553f);
@@ -408,7 +408,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         // Same curve as above, not mirrored, and with a thinner stroke: 1.33 against 1.60 units.
         g.transform(new AffineTransform(1.125982f, 0.0f, 0.0f, 1.126747f, -5.884205f, -5.199614f));
         paint = new LinearGradientPaint(new Point2D.Double(10.998292922973633, 11.928971290588379), new Point2D.Double(14.539843559265137, 13.48603630065918), new float[]{0.0f, 0.5f, 1.0f}, new Color[]{new Color(153, 154, 152, 255), new Color(202, 204, 200, 255), new Color(97, 97, 97, 255)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        stroke = new BasicStroke(1.3317187f, 1, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.3317187f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(14.411076f, 16.251657f);
         ((GeneralPath) shape).curveTo(13.624161f, 16.04445f, 13.035871f, 14.014222f, 13.0842085f, 11.672553f);
@@ -467,7 +467,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.setPaint(paint);
         g.fill(shape);
         paint = new Color(134, 138, 132, 255);
-        stroke = new BasicStroke(1.0000005f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.0000005f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(34.917824f, 35.178276f);
         ((GeneralPath) shape).curveTo(37.249f, 35.331024f, 42.536022f, 32.353306f, 42.047264f, 28.569117f);
@@ -483,7 +483,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // Highlight line on the fold, stroked at about 0.369 alpha.
         paint = new LinearGradientPaint(new Point2D.Double(33.39600372314453, 36.92133331298828), new Point2D.Double(34.170047760009766, 38.07038116455078), new float[]{0.0f, 1.0f}, new Color[]{new Color(255, 255, 255, 255), new Color(255, 255, 255, 0)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(0.734574f, 0.0f, 0.0f, 0.73094f, 13.35394f, 3.76021f));
-        stroke = new BasicStroke(1.0000001f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(1.0000001f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(36.5f, 33.5f);
         ((GeneralPath) shape).curveTo(37.506203f, 33.00016f, 39.752876f, 31.931063f, 40.707367f, 30.556162f);
@@ -542,7 +542,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         AffineTransform defaultTransform__0_0_24 = g.getTransform();
         g.transform(new AffineTransform(1.1813f, 0.0f, 0.0f, 1.182048f, 7.664405f, -6.422489f));
         paint = new RadialGradientPaint(new Point2D.Double(12.993086814880371, 18.3999080657959), 2.1617265f, new Point2D.Double(12.993086814880371, 18.3999080657959), new float[]{0.0f, 1.0f}, new Color[]{new Color(255, 255, 255, 255), new Color(255, 255, 255, 0)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        stroke = new BasicStroke(0.8462574f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(0.8462574f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(14.584077f, 16.710526f);
         ((GeneralPath) shape).curveTo(14.584388f, 17.279139f, 14.281216f, 17.804693f, 13.788834f, 18.089088f);
@@ -560,7 +560,7 @@ public class XOfficeCalendarSvgIcon implements ResizableIcon {
         AffineTransform defaultTransform__0_0_25 = g.getTransform();
         g.transform(new AffineTransform(1.1813f, 0.0f, 0.0f, 1.182048f, 19.17699f, -6.422489f));
         paint = new RadialGradientPaint(new Point2D.Double(12.993086814880371, 18.3999080657959), 2.1617265f, new Point2D.Double(12.993086814880371, 18.3999080657959), new float[]{0.0f, 1.0f}, new Color[]{new Color(255, 255, 255, 255), new Color(255, 255, 255, 0)}, CycleMethod.NO_CYCLE, ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        stroke = new BasicStroke(0.8462574f, 0, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
+        stroke = new BasicStroke(0.8462574f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f, null, 0.0f);
         shape = new GeneralPath();
         ((GeneralPath) shape).moveTo(14.584077f, 16.710526f);
         ((GeneralPath) shape).curveTo(14.584388f, 17.279139f, 14.281216f, 17.804693f, 13.788834f, 18.089088f);
