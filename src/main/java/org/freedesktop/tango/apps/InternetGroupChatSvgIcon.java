@@ -563,8 +563,8 @@ public class InternetGroupChatSvgIcon implements ResizableIcon {
         // Translating before scaling keeps x and y in the caller's pixels rather than in scaled
         // icon units.
         g2d.translate(x, y);
-        double coef1 = (double) this.width / (double) getOrigWidth();
-        double coef2 = (double) this.height / (double) getOrigHeight();
+        double coef1 = (double) this.width / getOrigWidth();
+        double coef2 = (double) this.height / getOrigHeight();
         // The smaller ratio keeps the aspect ratio: for 86 by 34, coef1 is 2 and coef2 is 1, so
         // the drawing stays 43 by 34 and leaves the extra width empty on the right.
         double coef = Math.min(coef1, coef2);

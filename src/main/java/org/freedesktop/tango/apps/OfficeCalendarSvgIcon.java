@@ -53,16 +53,16 @@ origAlpha = origAlphaComposite.getAlpha();
 }
 AffineTransform savedTransform = g.getTransform();
 AffineTransform savedTransform1 = g.getTransform();
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform2 = g.getTransform();
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform3 = g.getTransform();
 // Shrinks the shadow group, whose coordinates are in the hundreds, into icon units. For example,
 // the rectangle at x -1559.25 with width 1339.63 lands at about x 8.97 to 39.72, under the base.
 g.transform(new AffineTransform(0.02294847f, 0f, 0f, 0.02276812f, 44.75587f, 36.74254f));
 // All three shadow pieces use this reduced alpha. Each piece sets it again because it is a
 // separate group.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.40206185f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 AffineTransform savedTransform4 = g.getTransform();
 // The stops run transparent, black, transparent along y, so the band is darkest halfway down. The
 // gradient's own transform applies in user space, inside the group scale above. NO_CYCLE holds the
@@ -73,7 +73,7 @@ shape = new Rectangle2D.Double(-1559.2523193359375, -150.6968536376953, 1339.633
 g.setPaint(paint);
 g.fill(shape);
 g.setTransform(savedTransform4);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.40206185f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 AffineTransform savedTransform5 = g.getTransform();
 // Rounds off the right end of the shadow band. The curve starts and ends on the band's right edge
 // at x -219.62, so the two shapes meet without a gap.
@@ -88,7 +88,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 g.setTransform(savedTransform5);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.40206185f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 AffineTransform savedTransform6 = g.getTransform();
 // The negative x scale mirrors the same radial gradient for the left end cap, which meets the
 // band's left edge at x -1559.25.
@@ -108,7 +108,7 @@ g.setTransform(savedTransform6);
 g.setTransform(savedTransform3);
 // Back to full opacity after the shadow's 0.402. Otherwise the base would inherit the shadow
 // alpha.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform7 = g.getTransform();
 paint = new Color(167, 167, 167, 255);
 shape = new GeneralPath();
@@ -139,7 +139,7 @@ g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform7);
 // A faint dark band at about 0.109 of origAlpha.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.10857142f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.10857142f * origAlpha));
 AffineTransform savedTransform8 = g.getTransform();
 paint = new Color(0, 0, 0, 255);
 shape = new GeneralPath();
@@ -172,7 +172,7 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform8);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform9 = g.getTransform();
 // The color's own alpha of 88 (about 0.345) combines with the composite, so this highlight line is
 // never more opaque than that times origAlpha.
@@ -191,7 +191,7 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform9);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform10 = g.getTransform();
 // Fills and outlines a rounded band that sits below the gradient band drawn next. Painting order
 // makes the later band overlap this one.
@@ -226,7 +226,7 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform10);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform11 = g.getTransform();
 // The horizontal gradient runs from light at x 6.79 to darker at x 42.21. The gradient transform
 // moves it down 0.786 units.
@@ -262,12 +262,12 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform11);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform12 = g.getTransform();
 // Scales the next two shapes by about 0.943 around the current origin. Their stroke widths of
 // 1.0609524 times 0.942549 come to about 1.0, so the outlines match the 1-unit lines elsewhere.
 g.transform(new AffineTransform(0.942549f, 0f, 0f, 0.942549f, -0.222619f, 1.85586f));
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform13 = g.getTransform();
 // The gradient is defined in the scaled space, so its endpoints shrink along with the shape.
 paint = new LinearGradientPaint(new Point2D.Double(13.357142448425293, 14.428570747375488), new Point2D.Double(42.21428298950195, 28.428571701049805), new float[] {0.0f,0.5f,1.0f}, new Color[] {new Color(231, 235, 235, 255), new Color(230, 235, 235, 255), new Color(255, 255, 255, 255)},
@@ -298,7 +298,7 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform13);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform14 = g.getTransform();
 // A white stroke just inside the previous outline, still under the 0.943 scale.
 paint = new Color(255, 255, 255, 255);
@@ -318,7 +318,7 @@ g.draw(shape);
 g.setTransform(savedTransform14);
 // Leaves the scaled group. The next shapes are in unscaled icon units again.
 g.setTransform(savedTransform12);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform15 = g.getTransform();
 paint = new Color(155, 155, 155, 255);
 // Filled and then outlined, so the outline covers the edge of the fill.
@@ -352,7 +352,7 @@ g.setPaint(paint);
 g.setStroke(stroke);
 g.draw(shape);
 g.setTransform(savedTransform15);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform16 = g.getTransform();
 paint = new Color(0, 0, 0, 255);
 // One closed path with several subpaths, filled solid black. Its fill depends on the path's
@@ -387,7 +387,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 g.setTransform(savedTransform16);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform savedTransform17 = g.getTransform();
 paint = new Color(0, 0, 0, 255);
 shape = new GeneralPath();
@@ -402,7 +402,7 @@ g.setPaint(paint);
 g.fill(shape);
 g.setTransform(savedTransform17);
 // The small light circle is drawn at 0.526 of origAlpha.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.5257143f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5257143f * origAlpha));
 AffineTransform savedTransform18 = g.getTransform();
 // Shrinks the circle by 0.684 and moves it. For example, its center at (11.5, 9.93) lands near
 // (11.43, 9.07), and its radius of 1.357 becomes about 0.93.
@@ -418,7 +418,7 @@ shape = new GeneralPath();
 g.setPaint(paint);
 g.fill(shape);
 g.setTransform(savedTransform18);
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.30285713f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.30285713f * origAlpha));
 AffineTransform savedTransform19 = g.getTransform();
 paint = new Color(255, 255, 255, 255);
 // The round cap gives this single open line rounded ends. It is drawn only, never filled.
@@ -485,8 +485,8 @@ g.setTransform(savedTransform);
 		Graphics2D g2d = (Graphics2D) g.create();
 		g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		g2d.translate(x, y);
-		double coef1 = (double) this.width / (double) getOrigWidth();
-		double coef2 = (double) this.height / (double) getOrigHeight();
+		double coef1 = (double) this.width / getOrigWidth();
+		double coef2 = (double) this.height / getOrigHeight();
 		// Uses the smaller of the two factors so the drawing keeps its proportions and fits both
 		// sides. For example, 32 by 32 gives 32/47 ≈ 0.681 against 32/38 ≈ 0.842. The scale is
 		// 0.681, so the drawing is about 32 by 25.9, and the rest stays empty.

@@ -57,18 +57,18 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// Restoring this at the end undoes every nested transform at once, whatever the inner
 		// levels left behind.
 		AffineTransform initialTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform1 = g.getTransform();
 		// Multiplying by the identity leaves the matrix unchanged. It only opens a nesting level
 		// that the matching setTransform closes, and those pairs must stay balanced when layers
 		// are added or removed.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform2 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform3 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -77,7 +77,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		paint = new LinearGradientPaint(
 			new Point2D.Double(11.502601623535156, 14.910533905029297), 
 			new Point2D.Double(35.25702667236328, 5.011038780212402), 
-			new float[] { (float)0.0, (float)1.0 },
+			new float[] { 0.0f, 1.0f },
 			new Color[] { new Color(140, 140, 140, 255),new Color(140, 140, 140, 0) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -96,7 +96,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.draw(shape);
 		// Restores the transform, but the composite is reset separately on the next line.
 		g.setTransform(savedTransform3);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform4 = g.getTransform();
 		// Maps the large coordinates of the next three fills into the 48-unit design space. For
@@ -106,7 +106,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// This group's 0.402 opacity is multiplied by the caller's alpha. The composite is not
 		// part of the transform stack, so it is set again after every restore in the group and put
 		// back to 1.0 only after the group closes.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.4020618498325348 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 
 		AffineTransform savedTransform5 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -117,7 +117,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		paint = new LinearGradientPaint(
 			new Point2D.Double(302.8571472167969, 366.64788818359375), 
 			new Point2D.Double(302.8571472167969, 609.5050659179688), 
-			new float[] { (float)0.0, (float)0.5, (float)1.0 },
+			new float[] { 0.0f, 0.5f, 1.0f },
 			new Color[] { new Color(0, 0, 0, 0),new Color(0, 0, 0, 255),new Color(0, 0, 0, 0) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -127,7 +127,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform5);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.4020618498325348 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 
 		AffineTransform savedTransform6 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -137,7 +137,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		paint = new RadialGradientPaint(
 			new Point2D.Double(605.7142944335938, 486.64788818359375), 117.14286f,
 			new Point2D.Double(605.7142944335938, 486.64788818359375), 
-			new float[] { (float)0.0, (float)1.0 },
+			new float[] { 0.0f, 1.0f },
 			new Color[] { new Color(0, 0, 0, 255),new Color(0, 0, 0, 0) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -153,7 +153,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform6);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.4020618498325348 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.40206185f * origAlpha));
 
 		AffineTransform savedTransform7 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -163,7 +163,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		paint = new RadialGradientPaint(
 			new Point2D.Double(605.7142944335938, 486.64788818359375), 117.14286f,
 			new Point2D.Double(605.7142944335938, 486.64788818359375), 
-			new float[] { (float)0.0, (float)1.0 },
+			new float[] { 0.0f, 1.0f },
 			new Color[] { new Color(0, 0, 0, 255),new Color(0, 0, 0, 0) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -180,14 +180,14 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// Closes the shadow group. Restoring savedTransform4 removes the 0.0245 by 0.0209 scaling,
 		// so the shapes after this are in plain design units again.
 		g.setTransform(savedTransform4);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform8 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(
 			new Point2D.Double(12.094493865966797, 20.937023162841797), 
 			new Point2D.Double(30.14190673828125, 43.377967834472656), 
-			new float[] { (float)0.0, (float)1.0 },
+			new float[] { 0.0f, 1.0f },
 			new Color[] { new Color(235, 235, 235, 255),new Color(172, 172, 172, 255) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -225,13 +225,13 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setStroke(stroke);
 		g.draw(shape);
 		g.setTransform(savedTransform8);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform9 = g.getTransform();
 		// Shifts the full-width pair left by 1.9375 and up by 1. For example, the dark rect's x
 		// 11.1875 moves to 9.25 and its y 35.125 moves to 34.125.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -1.9375f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform10 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -244,7 +244,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform10);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform11 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -254,7 +254,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform11);
 		g.setTransform(savedTransform9);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform12 = g.getTransform();
 		// Narrows the standard pair to about 23% width and moves it into place. The dark rect's x
@@ -262,7 +262,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// Every later block uses the same 0.233183 scale. The y offset picks the row: -11.55329
 		// lifts y 35.125 to about 23.57. Within a row the x offsets mostly step by 4 units.
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 4.908258f, -11.55329f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform13 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -275,7 +275,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform13);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform14 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -285,11 +285,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform14);
 		g.setTransform(savedTransform12);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform15 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 20.79733f, -11.55329f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform16 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -298,7 +298,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform16);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform17 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -308,11 +308,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform17);
 		g.setTransform(savedTransform15);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform18 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 8.79733f, -11.55329f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform19 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -321,7 +321,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform19);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform20 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -331,7 +331,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform20);
 		g.setTransform(savedTransform18);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform21 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -342,7 +342,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		paint = new LinearGradientPaint(
 			new Point2D.Double(11.889878273010254, 19.735689163208008), 
 			new Point2D.Double(17.700641632080078, 52.666263580322266), 
-			new float[] { (float)0.0, (float)1.0 },
+			new float[] { 0.0f, 1.0f },
 			new Color[] { new Color(255, 255, 255, 255),new Color(255, 255, 255, 0) }, 
 			MultipleGradientPaint.CycleMethod.NO_CYCLE, 
 			MultipleGradientPaint.ColorSpaceType.SRGB, 
@@ -363,11 +363,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setStroke(stroke);
 		g.draw(shape);
 		g.setTransform(savedTransform21);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform22 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 21.07875f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform23 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -376,7 +376,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform23);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform24 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -386,11 +386,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform24);
 		g.setTransform(savedTransform22);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform25 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 2.76625f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform26 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -399,7 +399,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform26);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform27 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -409,11 +409,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform27);
 		g.setTransform(savedTransform25);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform28 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 26.95375f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform29 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -422,7 +422,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform29);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform30 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -432,11 +432,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform30);
 		g.setTransform(savedTransform28);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform31 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 30.45375f, -4.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform32 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -445,7 +445,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform32);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform33 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -455,11 +455,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform33);
 		g.setTransform(savedTransform31);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform34 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 30.70375f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform35 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -468,7 +468,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform35);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform36 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -478,11 +478,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform36);
 		g.setTransform(savedTransform34);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform37 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 34.39125f, -1.0f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform38 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -491,7 +491,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform38);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform39 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -501,11 +501,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform39);
 		g.setTransform(savedTransform37);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform40 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 3.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform41 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -514,7 +514,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform41);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform42 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -524,11 +524,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform42);
 		g.setTransform(savedTransform40);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform43 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 7.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform44 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -537,7 +537,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform44);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform45 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -547,11 +547,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform45);
 		g.setTransform(savedTransform43);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform46 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 11.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform47 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -560,7 +560,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform47);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform48 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -570,11 +570,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform48);
 		g.setTransform(savedTransform46);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform49 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 15.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform50 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -583,7 +583,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform50);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform51 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -593,11 +593,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform51);
 		g.setTransform(savedTransform49);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform52 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 21.70375f, -8.2097f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform53 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -606,7 +606,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform53);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform54 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -616,11 +616,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform54);
 		g.setTransform(savedTransform52);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform55 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 19.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform56 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -629,7 +629,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform56);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform57 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -639,11 +639,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform57);
 		g.setTransform(savedTransform55);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform58 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 23.70375f, -5.060656f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform59 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -652,7 +652,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform59);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform60 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -662,11 +662,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform60);
 		g.setTransform(savedTransform58);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform61 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 16.79733f, -11.55329f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform62 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -675,7 +675,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform62);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform63 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -685,11 +685,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform63);
 		g.setTransform(savedTransform61);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform64 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 17.70375f, -8.2097f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform65 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -698,7 +698,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform65);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform66 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -708,11 +708,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform66);
 		g.setTransform(savedTransform64);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform67 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 12.79733f, -11.55329f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform68 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -721,7 +721,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform68);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform69 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -731,11 +731,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform69);
 		g.setTransform(savedTransform67);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform70 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 13.70375f, -8.2097f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform71 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -744,7 +744,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform71);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform72 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -754,11 +754,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform72);
 		g.setTransform(savedTransform70);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform73 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 9.70375f, -8.2097f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform74 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -767,7 +767,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform74);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform75 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -777,11 +777,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform75);
 		g.setTransform(savedTransform73);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform76 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 5.70375f, -8.2097f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform77 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -790,7 +790,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform77);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform78 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -800,11 +800,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform78);
 		g.setTransform(savedTransform76);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform79 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 28.63055f, -8.121316f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform80 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -813,7 +813,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform80);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform81 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -823,11 +823,11 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform81);
 		g.setTransform(savedTransform79);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform82 = g.getTransform();
 		g.transform(new AffineTransform(0.233183f, 0.0f, 0.0f, 1.0f, 32.63055f, -8.121316f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform83 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -836,7 +836,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform83);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform84 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -846,7 +846,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.fill(shape);
 		g.setTransform(savedTransform84);
 		g.setTransform(savedTransform82);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform85 = g.getTransform();
 		// Stretches the four small rects 1.45 times vertically. Their y 21.572 maps to 21.572 ×
@@ -854,7 +854,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// 1.45 = 1.375 matches the keys' corners. The arc width equals the width, so the ends are
 		// fully round.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.45f, 0.850955f, -9.293134f));
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform86 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -863,7 +863,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform86);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform87 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -872,7 +872,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform87);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform88 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -883,7 +883,7 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		g.setTransform(savedTransform88);
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0 * origAlpha));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform89 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -956,9 +956,9 @@ public class InputKeyboardSvgIcon implements ResizableIcon {
 		// Translating before scaling keeps x and y in device pixels. In the other order they would
 		// be multiplied by coef.
 		g2d.translate(x, y);
-		// The double casts avoid integer division, which would turn 32 / 48 into 0.
-		double coef1 = (double)this.width / (double)getOrigWidth();
-		double coef2 = (double)this.height / (double)getOrigHeight();
+		// The double cast avoids integer division, which would turn 32 / 48 into 0.
+		double coef1 = (double)this.width / getOrigWidth();
+		double coef2 = (double)this.height / getOrigHeight();
 		// The smaller factor keeps the aspect ratio. For a 96 by 43 size, coef1 is 2 and coef2 is
 		// 1, so coef is 1. The art stays 48 by 43 at the left, and the rest of the area is left
 		// empty rather than centred.
