@@ -490,8 +490,8 @@ g.setTransform(savedTransform);
 		// Uses the smaller of the two factors so the drawing keeps its proportions and fits both
 		// sides. For example, 32 by 32 gives 32/47 ≈ 0.681 against 32/38 ≈ 0.842. The scale is
 		// 0.681, so the drawing is about 32 by 25.9, and the rest stays empty.
-		coef1 = Math.min(coef1, coef2);
-		g2d.scale(coef1, coef1);
+		double coef = Math.min(coef1, coef2);
+		g2d.scale(coef, coef);
 		g2d.translate(-getOrigX(), -getOrigY());
 		paint(g2d);
 		// Releases the copy. The caller's graphics is unaffected.
